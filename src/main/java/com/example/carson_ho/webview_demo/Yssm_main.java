@@ -27,7 +27,7 @@ public class Yssm_main extends Activity {
 
     public void initView(){
         // If the layout lacks this id, findViewById returns null and setText below throws.
-        TextView content = (TextView) findViewById(R.id.textView3);
+        TextView content = findViewById(R.id.textView3);
         StringBuilder sb = new StringBuilder();
         sb.append("当您使用或继续使用本公司（");
         // Appending a null String to a StringBuilder inserts the text "null". So an unset Company,
